@@ -9,6 +9,8 @@ import java.awt.RenderingHints;
 import java.awt.Toolkit;
 import java.awt.event.MouseEvent;
 import java.awt.event.MouseListener;
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
 
 /**
  * Top-level window for the module. It lays out a title, an instructions panel and a plot panel at
@@ -1157,6 +1159,10 @@ private static final boolean			useOldFonts = true;
         // The extra j and k allow for the window decorations, on top of the layout plus the main
         // offsets. Example: with sfactorm 1.5, the width is (int)(1.5*(1007+20+12)) = 1558.
         instance.setSize((int)(sfactorm*(base_width+xmove_main+j)),(int)(sfactorm*(base_height+ymove_main+k)));
+        // Closing the window ends the program.
+        instance.addWindowListener(new WindowAdapter() {
+            public void windowClosing(WindowEvent e) { System.exit(0); }
+        });
         
         // The constructor has already set a null layout and added the children, so the layout call
         // after this does not move them.

@@ -155,9 +155,9 @@ public synchronized void initialPlot(){
 						RenderingHints.KEY_ANTIALIASING,
 						RenderingHints.VALUE_ANTIALIAS_ON);	
 // for the field images
-	negIm = gc.createCompatibleImage(state.s115, state.s115);
+	negIm = gc.createCompatibleImage(state.s115, state.s115, Transparency.TRANSLUCENT);
 	imG_neg = negIm.getGraphics();
-	posIm = gc.createCompatibleImage(state.s115, state.s115);
+	posIm = gc.createCompatibleImage(state.s115, state.s115, Transparency.TRANSLUCENT);
 	imG_pos = posIm.getGraphics();
 	createNegImg();
 	createPosImg();	
