@@ -528,9 +528,9 @@ private static final boolean			useOldFonts = true;
     public int s433=(int)Math.ceil(433.0*sfactor);
     public int s434=(int)Math.ceil(434.0*sfactor);
     public int s435=(int)Math.ceil(435.0*sfactor);
-    public int s436=(int)Math.ceil(36.0*sfactor);
-    public int s437=(int)Math.ceil(37.0*sfactor);
-    public int s438=(int)Math.ceil(38.0*sfactor);
+    public int s436=(int)Math.ceil(436.0*sfactor);
+    public int s437=(int)Math.ceil(437.0*sfactor);
+    public int s438=(int)Math.ceil(438.0*sfactor);
     public int s439=(int)Math.ceil(439.0*sfactor);
     public int s440=(int)Math.ceil(440.0*sfactor);
     public int s441=(int)Math.ceil(441.0*sfactor);
@@ -746,7 +746,7 @@ private static final boolean			useOldFonts = true;
     public int s651=(int)Math.ceil(651.0*sfactor);
     public int s652=(int)Math.ceil(652.0*sfactor);
     public int s653=(int)Math.ceil(653.0*sfactor);
-    public int s654=(int)Math.ceil(54.0*sfactor);
+    public int s654=(int)Math.ceil(654.0*sfactor);
     public int s655=(int)Math.ceil(655.0*sfactor);
     public int s656=(int)Math.ceil(656.0*sfactor);
     public int s657=(int)Math.ceil(657.0*sfactor);
@@ -1199,10 +1199,10 @@ private static final boolean			useOldFonts = true;
 		// All fonts are created at size 12 and left unscaled. The title derives its own bold size
 		// 15 from ttfFont.
 		state.ttfFont =
-				new Font("SanSerif", Font.PLAIN, 12);
+				new Font("SansSerif", Font.PLAIN, 12);
 		// used for rendering plain characters
 		state.sanSerifFont =
-				new Font("SanSerif", Font.PLAIN, 12);
+				new Font("SansSerif", Font.PLAIN, 12);
 		state.serifFont =
 				new Font("Serif", Font.PLAIN, 12);
 		// used to render phi

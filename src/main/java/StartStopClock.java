@@ -28,8 +28,8 @@ public class StartStopClock extends Panel {
 		button2.setBackground(new Color(250,250,220));
 		button1.setForeground(new Color(0,100,0));
 		button2.setForeground(Color.red.darker());
-		button1.setFont(new Font("SanSerif",Font.BOLD,state.font10));
-		button2.setFont(new Font("SanSerif",Font.BOLD,state.font10));
+		button1.setFont(new Font("SansSerif",Font.BOLD,state.font10));
+		button2.setFont(new Font("SansSerif",Font.BOLD,state.font10));
 		button1.setEnabled(true);
 		button2.setEnabled(false);
 		clockcanvas = new ClockCanvas();

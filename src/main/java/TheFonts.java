@@ -13,6 +13,6 @@ public class TheFonts {
 	public static void setPC_OS(boolean isPC) { PC_OS = isPC; }
 
 	public static void setOldFonts() {
-		sanSerif11 = new Font("SanSerif", Font.PLAIN, 11);
+		sanSerif11 = new Font("SansSerif", Font.PLAIN, 11);
 	}
 }

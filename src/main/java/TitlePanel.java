@@ -12,9 +12,10 @@ public class TitlePanel extends Panel {
 	Font titleFont  , titleFont2;
 	private Mod1State state;
 	public TitlePanel() {
-		titleFont = new Font("SanSerif", Font.BOLD,14);
+		titleFont = new Font("SansSerif", Font.BOLD,14);
 		titulo = "Unknown Title";
 		titulo2 ="Unknown Title";
+		state = new Mod1State();
 	}
 
 	public TitlePanel(Font titleFont, String titulo, String titulo2, Mod1State state) {
@@ -28,8 +29,8 @@ public class TitlePanel extends Panel {
 		FontMetrics Fgreeting = g.getFontMetrics();
 		// Fonts are rebuilt from state on each paint, so the font passed to the constructor is
 		// replaced here.
-		titleFont = new Font("SanSerif", Font.BOLD,state.font14);
-		titleFont2 = new Font("SanSerif", Font.BOLD,state.font16);
+		titleFont = new Font("SansSerif", Font.BOLD,state.font14);
+		titleFont2 = new Font("SansSerif", Font.BOLD,state.font16);
 		int titleWidth, s1, s2, s3, shift;
 	    g.setColor(Color.gray);
 
