@@ -50,7 +50,7 @@ public class Mod1Test {
 		// The B curve, drawn in blue into the plot's image, at 30 degrees.
 		BufferedImage main = (BufferedImage)plot.main;
 		assertEquals(Color.blue.getRGB(), main.getRGB(plot.bx[60], plot.by[60]));
-		// A title panel made with no arguments paints its default title too.
+		// A title panel made with no arguments paints too, dark right edge and all.
 		TitlePanel untitled = new TitlePanel();
 		untitled.setSize(mod1.s569, mod1.s40);
 		BufferedImage title = new BufferedImage(mod1.s569, mod1.s40, BufferedImage.TYPE_INT_RGB);
