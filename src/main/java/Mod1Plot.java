@@ -381,7 +381,6 @@ private synchronized void getPoints(){
 	magIndexes = new int[nPts];
 	double cosVal;
 	double ratioCos1 = state.s100;
-	double deg2Redians = Math.PI/180;
 	double inverseOneEighty = 1.0/180;
 	double radians = 0;
 	double degrees = 0;
@@ -390,7 +389,7 @@ private synchronized void getPoints(){
 			bLabelIndex = index;
 		if(degrees == 90)
 			iLabelIndex = index;	
-		radians = degrees*deg2Redians;
+		radians = degrees*PIOverOneEighty;
 		by[index] = (int)(ratioCos1*Math.cos(radians));
 		iy[index] = (int)(ratioCos1*Math.sin(radians));
 		bx[index] = (int)(deltaTheta * index*inverseOneEighty*ratioCos1);
