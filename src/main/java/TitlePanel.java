@@ -26,7 +26,7 @@ public class TitlePanel extends Panel {
    }
    //metodes
    public void paint(Graphics g) {
-		FontMetrics Fgreeting = g.getFontMetrics();
+		FontMetrics fontMetrics = g.getFontMetrics();
 		// Fonts are rebuilt from state on each paint, so the font passed to the constructor is
 		// replaced here.
 		titleFont = new Font("SansSerif", Font.BOLD,state.font14);
@@ -61,15 +61,14 @@ public class TitlePanel extends Panel {
      	Graphics2D g2D = (Graphics2D)g;
      	g2D.setRenderingHint(RenderingHints.KEY_ANTIALIASING,RenderingHints.VALUE_ANTIALIAS_ON);
 	    g.setFont(titleFont);
-	    g.getFontMetrics();
 	    g.setColor(Color.black);
 	    g.drawString(titulo,state.s14,state.s25);
 		g.setFont(titleFont2);
-		Fgreeting = g.getFontMetrics();
+		fontMetrics = g.getFontMetrics();
 		// s1 is where the first title ends, measured with titleFont2.
-		titleWidth = Fgreeting.stringWidth(titulo);
+		titleWidth = fontMetrics.stringWidth(titulo);
 		s1= state.s14 + titleWidth;
-		titleWidth = Fgreeting.stringWidth(titulo2) ;
+		titleWidth = fontMetrics.stringWidth(titulo2) ;
 	    s2 = getSize().width - titleWidth  - s1;
 	    // Centers titulo2 in the space right of s1: width 400, s1 100, text 100 gives s2 200, s3
 	    // 100, x 200.
