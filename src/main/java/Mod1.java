@@ -71,7 +71,7 @@ private static final boolean			useOldFonts = true;
      * Frame scale, taken from the screen height only. Example: a 1080 px tall screen gives
      * 0.86*1080/620 ≈ 1.498 before MaestroA.rounder is applied with 2.
      */
-    public static final double sfactorm=MaestroA.rounder(Xfactor*((double)screenHeight/(double)base_height),2);
+    public static final double sfactorm=MaestroA.rounder(Xfactor*((double)screenHeight/base_height),2);
 	public int sfactor1 = Mod1.screenHeight;
 	public int sfactor2 = Mod1.screenWidth;
 	/**
@@ -80,7 +80,7 @@ private static final boolean			useOldFonts = true;
 	 */
 	public double sfactor3 = Math.min(sfactor1,sfactor2);
 	// scale factor for the smaller screen dimension
-	public double sfactor = MaestroA.rounder(Xfactor*(sfactor3/(double)base_height),2);
+	public double sfactor = MaestroA.rounder(Xfactor*(sfactor3/base_height),2);
       
     /**
      * Every sN below is N scaled by sfactor and rounded up, giving pixel sizes for the layout.
@@ -1225,7 +1225,7 @@ private static final boolean			useOldFonts = true;
     	    xmove = j+(int)(0.5*sfactorm*xmove_main);   // x offset
     	    ymove = k+(int)(0.5*sfactorm*ymove_main);   // y offset
     	    titlePanel = new TitlePanel(state.ttfFont.deriveFont(
-					Font.BOLD,(float) 15),"Module 6.1",
+					Font.BOLD,15f),"Module 6.1",
 					"Circular Loop in Time-varying Magnetic Field",state);
     	    // The title spans s10 to s10+s569 = s579 in design units. The right-hand column starts
     	    // at s586, which leaves a gap.
