@@ -7,7 +7,7 @@ import java.awt.Panel;
 import java.awt.RenderingHints;
 
 public class StartStopClock extends Panel {
-	private static final Color bgcolor = new Color(255,255,255);
+	private static final Color bgcolor = Color.white;
 	public  Button button1  , button2;
 	public  ClockCanvas clockcanvas;
 	public  boolean IsStop;
