@@ -1146,10 +1146,9 @@ private static final boolean			useOldFonts = true;
             // In main this is used only to set PC. Both branches below pick the same extra width
             // and height.
             String OSName = System.getProperty("os.name").toLowerCase();
-            boolean isMac_OS_X = OSName.startsWith("mac os x");
             boolean isWindows = OSName.startsWith("windows");
             int PC = (isWindows ? 1 : 0);
-        int  j,k,footer=0;
+        int  j,k;
         if(PC==1) {
             	j=12;	k=31;
             }
@@ -1214,7 +1213,7 @@ private static final boolean			useOldFonts = true;
 		// Called after the state fonts are assigned.
 		TheFonts.setOldFonts();
         // Edge allowance for the frame decorations. It has the same value on every platform.
-        int  j,k,footer=0;
+        int  j,k;
         if(isWindows) {
         	j=8;	k=31;
         }
